@@ -10,13 +10,7 @@ import java.util.Arrays;
 
 public class Example {
     public static void main(String[] args) throws Exception {
-        int[] multiples = null;
-        if (args.length > 3) {
-            multiples = new int[args.length - 3];
-            for (int i = 3; i < args.length; i++) {
-                multiples[i - 3] = Integer.parseInt(args[i]);
-            }
-        }
+        int[] multiples = args.length > 3 ? Arrays.stream(args, 3, args.length).mapToInt(Integer::parseInt).toArray() : null;
         annualincomerule2entity_i in = new annualincomerule2entity_i(args[0], Integer.parseInt(args[1]));
         annualincomerule2entity_o out = new annualincomerule2entity_o(Integer.parseInt(args[2]), multiples);
 

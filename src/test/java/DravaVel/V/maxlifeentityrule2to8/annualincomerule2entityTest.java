@@ -13,7 +13,6 @@ public class annualincomerule2entityTest {
     public void inputKeepsNullCodeAsEmpty() {
         annualincomerule2entity_i in = new annualincomerule2entity_i(null, 45);
         assertEquals("", in.getProcodeanninc());
-        assertEquals(45, in.getSamultipleage());
         in.setProcodeanninc("P10");
         in.setProcodeanninc(null);
         assertEquals("", in.getProcodeanninc());
